@@ -18,10 +18,7 @@ import com.xiaomi.gamecenter.sdk.entry.MiBuyInfo;
  * resume and destroy hooks do nothing with that SDK.
  */
 public class SXiaoMiSDK extends BCHAnySDK {
-    /**
-     * Set only by a successful login callback. It keeps its last value, or 0 before any login,
-     * when a login fails.
-     */
+    /** Set by the login callback: the user's uid, or 0 after a failed or cancelled login. */
     public static long uid;
 
     @Override
@@ -39,8 +36,6 @@ public class SXiaoMiSDK extends BCHAnySDK {
         MiCommplatform.getInstance().miLogin(CHSDKInstace.Context, new OnLoginProcessListener() {
 
             public void finishLoginProcess(int code, MiAccountInfo arg1) {
-                // Only code 0 is handled, so any other code leaves uid as it was and never calls
-                // UserControl.Login.
                 switch (code) {
                     // 0 is a successful login
                     case 0:
@@ -51,6 +46,10 @@ public class SXiaoMiSDK extends BCHAnySDK {
                         // The uid is sent as its decimal string, with an empty second argument.
                         UserControl.Login(String.valueOf(uid), "", session);
                         break;
+                    // any other code: the login failed or was cancelled, so no user is kept
+                    default:
+                        uid = 0;
+                        UserControl.Login(null, null, null);
                 }
             }
 

@@ -45,11 +45,11 @@ public class MainActivityTest {
     }
 
     @Test
-    public void cancelledLoginKeepsUser() {
+    public void cancelledLoginClearsUser() {
         SXiaoMiSDK.uid = 7;
         CHSDKInstace.uEntity.UserID = "7";
         start(null);
-        assertEquals("7 7", SXiaoMiSDK.uid + " " + CHSDKInstace.uEntity.UserID);
+        assertEquals("0 null", SXiaoMiSDK.uid + " " + CHSDKInstace.uEntity.UserID);
     }
 
     @Test
