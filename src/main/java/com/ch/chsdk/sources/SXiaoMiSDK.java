@@ -88,10 +88,6 @@ public class SXiaoMiSDK extends BCHAnySDK {
         MiCommplatform.getInstance().miUniPay(CHSDKInstace.Context, miBuyInfo, new OnPayProcessListener() {
             public void finishPayProcess(int errorCode) {
                 // The pay result is not acted on here
-                switch (errorCode) {
-                    default:
-                        break;
-                }
             }
         });
     }
