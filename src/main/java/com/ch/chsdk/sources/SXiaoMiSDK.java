@@ -40,11 +40,10 @@ public class SXiaoMiSDK extends BCHAnySDK {
                     // 0 is a successful login
                     case 0:
                         uid = arg1.getUid();
-                        String session = arg1.getSessionId();
                         System.out.println("uid:" + uid);
                         System.out.println("nikeName:" + arg1.getNikename());
                         // The uid is sent as its decimal string, with an empty second argument.
-                        UserControl.Login(String.valueOf(uid), "", session);
+                        UserControl.Login(String.valueOf(uid), "", arg1.getSessionId());
                         break;
                     // any other code: the login failed or was cancelled, so no user is kept
                     default:
