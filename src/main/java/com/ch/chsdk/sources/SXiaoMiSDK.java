@@ -35,15 +35,15 @@ public class SXiaoMiSDK extends BCHAnySDK {
     public void sdkLogin() {
         MiCommplatform.getInstance().miLogin(CHSDKInstace.Context, new OnLoginProcessListener() {
 
-            public void finishLoginProcess(int code, MiAccountInfo arg1) {
+            public void finishLoginProcess(int code, MiAccountInfo account) {
                 switch (code) {
                     // 0 is a successful login
                     case 0:
-                        uid = arg1.getUid();
+                        uid = account.getUid();
                         System.out.println("uid:" + uid);
-                        System.out.println("nikeName:" + arg1.getNikename());
+                        System.out.println("nikeName:" + account.getNikename());
                         // The uid is sent as its decimal string, with an empty second argument.
-                        UserControl.Login(String.valueOf(uid), "", arg1.getSessionId());
+                        UserControl.Login(String.valueOf(uid), "", account.getSessionId());
                         break;
                     // any other code: the login failed or was cancelled, so no user is kept
                     default:
